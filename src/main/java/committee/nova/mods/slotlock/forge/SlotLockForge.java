@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public final class SlotLockForge {
 
     @SubscribeEvent
-    static void registerKeyMappingsEvent(RegisterKeyMappingsEvent event) {
+    public static void registerKeyMappingsEvent(RegisterKeyMappingsEvent event) {
         // This event fires on the mod bus, hence the MOD subscriber above. Without this
         // registration the binding is not listed in controls.
         event.register(SlotLock.lockBinding);
